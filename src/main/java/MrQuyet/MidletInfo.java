@@ -1,0 +1,7 @@
+package MrQuyet;
+
+public final class MidletInfo {
+	public static void cinitclone() {}
+
+	public static void clears() {}
+}

@@ -1,0 +1,5 @@
+public final class ap_Beatdz {
+	public static void cinitclone() {}
+
+	public static void clears() {}
+}

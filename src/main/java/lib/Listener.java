@@ -1,0 +1,7 @@
+package lib;
+
+public final class Listener {
+	public static void cinitclone() {}
+
+	public static void clears() {}
+}

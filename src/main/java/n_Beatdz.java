@@ -1,0 +1,5 @@
+public final class n_Beatdz {
+	public static void cinitclone() {}
+
+	public static void clears() {}
+}
