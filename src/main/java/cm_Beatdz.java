@@ -70,11 +70,6 @@ public final class cm_Beatdz extends Canvas implements Runnable {
 		}
 	}
 
-	protected final void sizeChanged(int w, int h) {
-		z = w;
-		A = h;
-	}
-
 	protected final synchronized void keyPressed(int key) {
 		int action = getGameAction(key);
 		if (action == UP) {
