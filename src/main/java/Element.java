@@ -17,15 +17,15 @@ public abstract class Element
 	
 	/**
 	 * key event wrapper
-	 * @param dir
+	 * @param keyCode
 	 */
-	protected abstract void keyPressed(int dir);
+	protected abstract void keyPressed(int keyCode);
 
-	protected abstract void keyReleased(int dir);
+	protected abstract void keyReleased(int keyCode);
 
-	protected abstract void pointerPressed(int newDir, int x);
+	protected abstract void pointerPressed(int x, int y);
 	
-	protected abstract void pointerDragged(int newDir, int x);
+	protected abstract void pointerDragged(int x, int y);
 	
-	protected abstract void pointerReleased(int newDir, int x);
+	protected abstract void pointerReleased(int x, int y);
 }
