@@ -3,10 +3,10 @@
  * still set.
  */
 public final class DelayedInterrupt implements Runnable {
-	private ci_Beatdz love;
+	private ci_Beatdz connect;
 
-	DelayedInterrupt(ci_Beatdz love) {
-		this.love = love;
+	DelayedInterrupt(ci_Beatdz connect) {
+		this.connect = connect;
 	}
 
 	/* Sau 20s, nếu cờ g vẫn bật thì ngắt luồng cũ */
@@ -14,17 +14,14 @@ public final class DelayedInterrupt implements Runnable {
 		try {
 			// If the sleep is interrupted early, the flag check still runs right away.
 			Thread.sleep(20000L);
-		} catch (InterruptedException _ex) {}
+		} catch (InterruptedException ignored) {}
 		try {
-			if (!love.a.g) {
+			if (!connect.a.g) {
 				return;
 			}
 			// Any failure while reading the flag or interrupting is swallowed, so the watchdog
 			// ends without reporting an error.
-			aa_Beatdz.a(love.a)/*luồng cũ*/.interrupt();
-		} catch (Exception _ex) {
-			return;
-		}
-		return;
+			aa_Beatdz.a(connect.a)/*luồng cũ*/.interrupt();
+		} catch (Exception ignored) {}
 	}
 }

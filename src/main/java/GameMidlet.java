@@ -42,7 +42,7 @@ public final class GameMidlet extends MIDlet implements ce_Beatdz, Runnable {
 	public final void run() {
 		try {
 			canvas.stop();
-		} catch (InterruptedException _ex) {}
+		} catch (InterruptedException ignored) {}
 		registry.clears();
 		notifyDestroyed();
 	}

@@ -52,7 +52,7 @@ public final class cm_Beatdz extends Canvas implements Runnable {
 			repaint();
 			try {
 				Thread.sleep(50L);
-			} catch (InterruptedException _ex) {}
+			} catch (InterruptedException ignored) {}
 		}
 	}
 
