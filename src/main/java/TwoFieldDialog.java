@@ -21,8 +21,9 @@ public final class TwoFieldDialog extends eh_Beatdz implements ce_Beatdz {
 	/**
 	 * Both fields share one label column as wide as the wider label, so their input boxes line up.
 	 */
-	public final void setLabels(String s1, String s2) {
-		labelWidth = an_Beatdz.o.a(s1) > an_Beatdz.o.a(s2) ? an_Beatdz.o.a(s1) : an_Beatdz.o.a(s2);
+	public final void setLabels(String firstLabel, String secondLabel) {
+		labelWidth = an_Beatdz.o.a(firstLabel) > an_Beatdz.o.a(secondLabel) ? an_Beatdz.o.a(firstLabel)
+				: an_Beatdz.o.a(secondLabel);
 		margin = 40;
 		focus = 0;
 		// Screens 176 px wide or narrower get a 10 px margin instead of 40.
@@ -36,24 +37,24 @@ public final class TwoFieldDialog extends eh_Beatdz implements ce_Beatdz {
 		firstField.c = cm_Beatdz.z - (margin * 2) - labelWidth - 20;
 		firstField.d = y_Beatdz.h + 2;
 		firstField.e = true;
-		firstField.f = s1;
+		firstField.f = firstLabel;
 		secondField.a = margin + labelWidth + 10;
 		// This sits h+7 below the first field, which is h+2 tall, leaving a 5 px gap between them.
 		secondField.b = cm_Beatdz.A - y_Beatdz.h - 43;
 		secondField.c = cm_Beatdz.z - (margin * 2) - labelWidth - 20;
 		secondField.d = y_Beatdz.h + 2;
-		secondField.f = s2;
+		secondField.f = secondLabel;
 		
 		// The third button starts as the first field's action because focus was just reset to 0.
 		e = firstField.k;
 	}
 	
 	// thiết lập thông báo, nút bấm và các ô nhập ban đầu
-	public final void setup(String text, f_Beatdz btn1, f_Beatdz btn2, int n, int m) {
+	public final void setup(String text, f_Beatdz btn1, f_Beatdz btn2, int firstType, int secondType) {
 		firstField.a("");
-		firstField.c(n);
+		firstField.c(firstType);
 		secondField.a("");
-		secondField.c(m); // khoi tao o nhap vao rong
+		secondField.c(secondType); // khoi tao o nhap vao rong
 		
 		// Wraps at z - 3*margin, matching the background width. lineCount sizes the box, so both
 		// calls must use the same width.
@@ -71,32 +72,30 @@ public final class TwoFieldDialog extends eh_Beatdz implements ce_Beatdz {
 	public final void a(ao_Beatdz g) {
 		// Nền
 		ex_Beatdz.a(g, margin, cm_Beatdz.A - 85 - y_Beatdz.j - lineCount * 13, cm_Beatdz.z
-				- (margin << 1), 80 + lineCount * 13, lines, null);
+				- margin * 2, 80 + lineCount * 13, lines, null);
 		
 		// Text
-		an_Beatdz.o.a(g, new StringBuffer(String.valueOf(firstField.f)).append(": ").toString(),
-				firstField.a - labelWidth - 5, firstField.b + 5, 0);
+		an_Beatdz.o.a(g, firstField.f + ": ", firstField.a - labelWidth - 5, firstField.b + 5, 0);
 		firstField.a(g); // vẽ ô nhập
 		
 		// Resets to the full screen after the first field draws, so the second label is not
 		// limited by whatever area that field left set.
 		g.d(0, 0, cm_Beatdz.z, cm_Beatdz.A); // Re-initialize
-		an_Beatdz.o.a(g, new StringBuffer(String.valueOf(secondField.f)).append(": ").toString(),
-				secondField.a - labelWidth - 5, secondField.b + 5, 0);
+		an_Beatdz.o.a(g, secondField.f + ": ", secondField.a - labelWidth - 5, secondField.b + 5, 0);
 		secondField.a(g); // vẽ ô nhập
 		
 		super.a(g);
 	}
 
 	@Override
-	public final void a(int c) {
+	public final void a(int key) {
 		// Key input goes only to the focused field before the base dialog handles it.
 		if (focus == 0) {
-		    firstField.a(c);
+		    firstField.a(key);
 		} else {
-			secondField.a(c);
+			secondField.a(key);
 		}
-		super.a(c);
+		super.a(key);
 	}
 
 	// cập nhật
@@ -136,17 +135,17 @@ public final class TwoFieldDialog extends eh_Beatdz implements ce_Beatdz {
 		
 		if (c != null) {
 			// The buttons are centred around the screen middle at x offsets -160, -35 and +88, all
-			// 26 px above the bottom edge.
+			// at the top of the bottom bar.
 			c.f = cm_Beatdz.z / 2 - 160;
-			c.g = cm_Beatdz.A - 26;
+			c.g = cm_Beatdz.A - y_Beatdz.j;
 		}
 		if (d != null) {
 			d.f = cm_Beatdz.z / 2 - 35;
-			d.g = cm_Beatdz.A - 26;
+			d.g = cm_Beatdz.A - y_Beatdz.j;
 		}
 		if (e != null) {
 			e.f = cm_Beatdz.z / 2 + 88;
-			e.g = cm_Beatdz.A - 26;
+			e.g = cm_Beatdz.A - y_Beatdz.j;
 		}
 		super.a();
 	}

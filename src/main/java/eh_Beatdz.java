@@ -12,7 +12,7 @@ public abstract class eh_Beatdz {
 		// A field's paint leaves its clip set, so the buttons get the whole screen back.
 		g.d(0, 0, cm_Beatdz.z, cm_Beatdz.A);
 		f_Beatdz[] buttons = {c, d, e};
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < buttons.length; i++) {
 			if (buttons[i] != null) {
 				buttons[i].paint(g);
 			}
@@ -31,7 +31,7 @@ public abstract class eh_Beatdz {
 	public void a() {
 		if (cm_Beatdz.f && cm_Beatdz.o && cm_Beatdz.n) {
 			f_Beatdz[] buttons = {c, d, e};
-			for (int i = 0; i < 3; i++) {
+			for (int i = 0; i < buttons.length; i++) {
 				if (buttons[i] != null && cm_Beatdz.b(buttons[i].f, buttons[i].g, f_Beatdz.WIDTH, f_Beatdz.HEIGHT)) {
 					buttons[i].press();
 				}
