@@ -13,7 +13,6 @@ public final class TwoFieldDialog extends eh_Beatdz implements ce_Beatdz {
 
 	// constructor
 	public TwoFieldDialog() {
-		new f_Beatdz("", 1000, null);
 		firstField = new ak_Beatdz();
 		secondField = new ak_Beatdz();
 	}

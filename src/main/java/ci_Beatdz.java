@@ -8,8 +8,8 @@ public final class ci_Beatdz implements Runnable {
 	private final String host;
 	private final String port;
 
-	ci_Beatdz(aa_Beatdz a, String host, String port) {
-		this.a = a;
+	ci_Beatdz(aa_Beatdz session, String host, String port) {
+		this.a = session;
 		this.host = host;
 		this.port = port;
 	}
